@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.11, which can't be had here.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.11, which can't be had here.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.Identifier;
+
+public class SoundEvents {
+	public static final SoundEvent EMPTY = new SoundEvent(Identifier.withDefaultNamespace("intentionally_empty"));
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.11, which can't be had here.
+package net.minecraft.world.entity;
+
+public class Entity {
+}
