@@ -93,7 +93,7 @@ public class StandInLoader {
 	 */
 	public Identifier armorTexture(Item item, EquipmentClientInfo.LayerType type) throws IOException {
 		Identifier asset = item.properties.equipmentAsset.location();
-		Path assetFile = modRoot.resolve("assets/" + asset.namespace() + "/equipment/" + asset.getPath() + ".json");
+		Path assetFile = resource(Identifier.fromNamespaceAndPath(asset.namespace(), "equipment/" + asset.getPath() + ".json"));
 		if (!Files.exists(assetFile))
 			return null;
 		Matcher layer = Pattern.compile("\"" + type.getSerializedName() + "\"\\s*:\\s*\\[\\s*\\{\\s*\"texture\"\\s*:\\s*\"([^\"]+)\"").matcher(Files.readString(assetFile));
@@ -106,7 +106,11 @@ public class StandInLoader {
 	}
 
 	public boolean hasResource(Identifier id) {
-		return Files.exists(modRoot.resolve("assets/" + id.namespace() + "/" + id.getPath()));
+		return Files.exists(resource(id));
+	}
+
+	private Path resource(Identifier id) {
+		return modRoot.resolve("assets/" + id.namespace() + "/" + id.getPath());
 	}
 
 	private static Identifier idOf(Map<Identifier, Object> registry, Object value) {
